@@ -82,7 +82,7 @@ public class RegisterTest {
 	}
 
 	@Test
-	public void pageStartShowsProgressAndFinishShowsPage() {
+	public void ordinaryPageShowsProgressUntilFinishedAndStartsNothing() {
 		client.onPageStarted(webView, PORTAL, null);
 		assertEquals(View.VISIBLE, progress.getVisibility());
 		assertEquals(View.GONE, webView.getVisibility());
@@ -90,6 +90,7 @@ public class RegisterTest {
 		client.onPageFinished(webView, PORTAL);
 		assertEquals(View.GONE, progress.getVisibility());
 		assertEquals(View.VISIBLE, webView.getVisibility());
+		assertNull(shadowOf(register).getNextStartedActivity());
 	}
 
 	@Test
@@ -103,14 +104,6 @@ public class RegisterTest {
 			assertEquals(View.GONE, progress.getVisibility());
 			assertEquals(View.VISIBLE, webView.getVisibility());
 		}
-	}
-
-	@Test
-	public void ordinaryUrlStartsNothing() {
-		client.onPageStarted(webView, PORTAL, null);
-		client.onPageFinished(webView, PORTAL);
-		assertNull(shadowOf(register).getNextStartedActivity());
-		assertEquals(View.GONE, progress.getVisibility());
 	}
 
 	@Test
