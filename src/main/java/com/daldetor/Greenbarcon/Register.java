@@ -1,6 +1,7 @@
 package com.daldetor.Greenbarcon;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -123,6 +124,23 @@ public class Register extends AppCompatActivity {
 
 			}
 
+			@Override
+			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				// A tapped phone or WhatsApp link is handed on here, before the WebView tries a
+				// scheme that it can't load; a device with no app for it stays on the page.
+				if (url.startsWith("tel:") || url.contains("wa.me") || url.contains("whatsapp")) {
+					Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+					sendIntent.setData(Uri.parse(url));
+					try {
+						startActivity(sendIntent);
+					} catch (ActivityNotFoundException e) {
+						// no app handles this link
+					}
+					return true;
+				}
+				return false;
+			}
+
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				super.onPageStarted(view, url, favicon);
 
@@ -138,11 +156,15 @@ public class Register extends AppCompatActivity {
 			public void onPageFinished(WebView view, String url) {
 				super.onPageFinished(view, url);
 				// Phone and WhatsApp URLs are handed to whatever app handles ACTION_VIEW for that
-				// URI, and the progress and visibility reset below still runs for them.
+				// URI, if any, and the progress and visibility reset below still runs for them.
 				if (url.startsWith("tel:") || url.contains("wa.me") || url.contains("whatsapp")) {
 					Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 					sendIntent.setData(Uri.parse(url));
-					startActivity(sendIntent);
+					try {
+						startActivity(sendIntent);
+					} catch (ActivityNotFoundException e) {
+						// no app handles this link
+					}
 
 				}
 

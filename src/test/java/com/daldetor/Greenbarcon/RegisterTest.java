@@ -107,6 +107,18 @@ public class RegisterTest {
 	}
 
 	@Test
+	public void tappedPhoneLinkIsHandedOnWithoutLoadingAndNeverCrashesWithoutAnApp() {
+		assertTrue(client.shouldOverrideUrlLoading(webView, "tel:+15550100"));
+		assertEquals(Uri.parse("tel:+15550100"), shadowOf(register).getNextStartedActivity().getData());
+		assertFalse(client.shouldOverrideUrlLoading(webView, "https://portal.example/next.php"));
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		assertTrue(client.shouldOverrideUrlLoading(webView, "whatsapp://send?phone=15550100"));
+		client.onPageFinished(webView, "tel:+15550100");
+		assertEquals(View.VISIBLE, webView.getVisibility());
+	}
+
+	@Test
 	public void networkErrorHidesPageAndOffersReload() {
 		client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "unreachable", PORTAL);
 		shadowOf(Looper.getMainLooper()).idle();
