@@ -128,6 +128,12 @@ public class Register extends AppCompatActivity {
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				// A tapped phone or WhatsApp link is handed on here, before the WebView tries a
 				// scheme that it can't load; a device with no app for it stays on the page.
+				return handOn(url);
+			}
+
+			// Phone and WhatsApp URLs are handed to whatever app handles ACTION_VIEW for that URI,
+			// if any; true when the URL is one of them.
+			private boolean handOn(String url) {
 				if (url.startsWith("tel:") || url.contains("wa.me") || url.contains("whatsapp")) {
 					Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 					sendIntent.setData(Uri.parse(url));
@@ -155,18 +161,9 @@ public class Register extends AppCompatActivity {
 			@Override
 			public void onPageFinished(WebView view, String url) {
 				super.onPageFinished(view, url);
-				// Phone and WhatsApp URLs are handed to whatever app handles ACTION_VIEW for that
-				// URI, if any, and the progress and visibility reset below still runs for them.
-				if (url.startsWith("tel:") || url.contains("wa.me") || url.contains("whatsapp")) {
-					Intent sendIntent = new Intent(Intent.ACTION_VIEW);
-					sendIntent.setData(Uri.parse(url));
-					try {
-						startActivity(sendIntent);
-					} catch (ActivityNotFoundException e) {
-						// no app handles this link
-					}
-
-				}
+				// Phone and WhatsApp URLs are handed on, and the progress and visibility reset below
+				// still runs for them.
+				handOn(url);
 
 
 				progress.setVisibility(View.GONE);
