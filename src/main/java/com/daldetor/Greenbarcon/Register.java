@@ -96,7 +96,6 @@ public class Register extends AppCompatActivity {
 		});
 
 
-		mWebView.getSettings();
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.getSettings().setDomStorageEnabled(true);
 
@@ -172,8 +171,6 @@ public class Register extends AppCompatActivity {
 
 			}
 		});
-
-		mWebView.canGoBack();
 
 		// For Listening Back Button Clicks
 		mWebView.setOnKeyListener((v, keyCode, event) -> {
