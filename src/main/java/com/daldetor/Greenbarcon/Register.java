@@ -107,7 +107,7 @@ public class Register extends AppCompatActivity {
 
 				mWebView.setVisibility(View.GONE);
 
-				Snackbar snackbar= Snackbar.make(findViewById(R.id.webview), "No or bad network connection", Snackbar.LENGTH_LONG)
+				Snackbar.make(findViewById(R.id.webview), "No or bad network connection", Snackbar.LENGTH_LONG)
 						.setAction("Reload", new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
@@ -115,9 +115,7 @@ public class Register extends AppCompatActivity {
 							}
 						})
 						.setActionTextColor(getResources().getColor(android.R.color.holo_blue_dark))
-						;
-
-				snackbar.show();
+						.show();
 
 
 
